@@ -56,17 +56,17 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
-        // i always holds the ID being looked up, so the exception names the first missing view;
+        // id always holds the ID being looked up, so the exception names the first missing view;
         // fragmentContainer is checked before toolbar.
-        int i = R.id.fragmentContainer;
+        int id = R.id.fragmentContainer;
         missingId: {
-            FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, i);
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            i = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, i);
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // The cast throws ClassCastException unless the given root is a LinearLayout.
             return new ActivityMainBinding((LinearLayout) rootView, fragmentContainer, toolbar);
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -56,17 +56,17 @@ public final class FragmentLandingBinding implements ViewBinding {
 
     @NonNull
     public static FragmentLandingBinding bind(@NonNull View rootView) {
-        // i follows each lookup so the thrown message names the missing ID. btnActive is checked
+        // id follows each lookup so the thrown message names the missing ID. btnActive is checked
         // first, so it is the one reported when both are absent.
-        int i = R.id.btnActive;
+        int id = R.id.btnActive;
         missingId: {
-            MaterialCardView btnActive = ViewBindings.findChildViewById(rootView, i);
+            MaterialCardView btnActive = ViewBindings.findChildViewById(rootView, id);
             if (btnActive == null) {
                 break missingId;
             }
 
-            i = R.id.btnPension;
-            MaterialCardView btnPension = ViewBindings.findChildViewById(rootView, i);
+            id = R.id.btnPension;
+            MaterialCardView btnPension = ViewBindings.findChildViewById(rootView, id);
             if (btnPension == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class FragmentLandingBinding implements ViewBinding {
             // rootView must be a ScrollView or the cast throws.
             return new FragmentLandingBinding((ScrollView) rootView, btnActive, btnPension);
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

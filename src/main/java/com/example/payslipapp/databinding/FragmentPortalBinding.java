@@ -56,17 +56,17 @@ public final class FragmentPortalBinding implements ViewBinding {
 
     @NonNull
     public static FragmentPortalBinding bind(@NonNull View rootView) {
-        // The lookup order is progressBar then webView. i is reassigned before each lookup so
+        // The lookup order is progressBar then webView. id is reassigned before each lookup so
         // getResourceName reports the one that failed.
-        int i = R.id.progressBar;
+        int id = R.id.progressBar;
         missingId: {
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, i);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            i = R.id.webView;
-            WebView webView = ViewBindings.findChildViewById(rootView, i);
+            id = R.id.webView;
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class FragmentPortalBinding implements ViewBinding {
             // other root type fails the cast.
             return new FragmentPortalBinding((FrameLayout) rootView, progressBar, webView);
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
